@@ -1,0 +1,11 @@
+package net.mcreator.buildershub.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
+
+public class PlatedTuffBlockBlock extends Block {
+	public PlatedTuffBlockBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_152496_));
+	}
+}

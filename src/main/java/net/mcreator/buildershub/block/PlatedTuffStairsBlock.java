@@ -1,0 +1,11 @@
+package net.mcreator.buildershub.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.Blocks;
+
+public class PlatedTuffStairsBlock extends StairBlock {
+	public PlatedTuffStairsBlock() {
+		super(() -> Blocks.f_152496_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_152496_));
+	}
+}

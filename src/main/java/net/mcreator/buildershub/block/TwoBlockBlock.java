@@ -1,0 +1,10 @@
+package net.mcreator.buildershub.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Block;
+
+public class TwoBlockBlock extends Block {
+	public TwoBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}
