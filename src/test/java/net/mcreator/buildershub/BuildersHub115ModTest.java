@@ -47,7 +47,7 @@ class BuildersHub115ModTest {
 
 	@Test
 	void eachBlockHasABlockItemUnderItsOwnId() {
-		var items = new ArrayList<>(BuildersHub115ModItems.REGISTRY.getEntries());
+		var items = BuildersHub115ModItems.REGISTRY.getEntries();
 		for (RegistryObject<Block> block : BuildersHub115ModBlocks.REGISTRY.getEntries()) {
 			RegistryObject<Item> item = items.stream().filter(i -> i.getId().equals(block.getId())).findFirst().orElseThrow();
 			assertSame(block.get(), assertInstanceOf(BlockItem.class, item.get()).getBlock());
